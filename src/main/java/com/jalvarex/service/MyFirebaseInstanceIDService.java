@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
-import unnamed.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.AppPreferences;
 import unnamed.DebugConfig;
 
@@ -31,7 +31,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         // Notify local listeners that a new token is available
         Intent registrationComplete = new Intent("registrationComplete");
         registrationComplete.putExtra("token", token);
-        BroadcastHelper.getInstance(this).sendBroadcast(registrationComplete);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
     }
 
 

@@ -1,0 +1,4 @@
+package app.plan.listener;
+
+public interface PlanListener {
+}
