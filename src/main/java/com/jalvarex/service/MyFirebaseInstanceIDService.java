@@ -1,5 +1,6 @@
 package com.jalvarex.service;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -12,11 +13,7 @@ import unnamed.AppPreferences;
 import unnamed.DebugConfig;
 
 public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
-    public static final String TAG;
-
-    static {
-        TAG = "MyFirebaseInstanceIDService";
-    }
+    public static final String TAG = "MyFirebaseInstanceIDService";
 
     @Override
     public void onTokenRefresh() {
@@ -43,7 +40,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
     }
 
     public final void storeToken(String token) {
-        SharedPreferences.Editor pref = getApplicationContext().getSharedPreferences("ah_firebase", 0).edit();
+        SharedPreferences.Editor pref = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).edit();
         pref.putString("regId", token);
         pref.commit();
 

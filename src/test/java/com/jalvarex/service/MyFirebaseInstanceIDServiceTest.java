@@ -68,7 +68,7 @@ public class MyFirebaseInstanceIDServiceTest {
         when(instanceId.getToken()).thenReturn(token);
         service.onTokenRefresh();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(token, context.getSharedPreferences("ah_firebase", 0).getString("regId", null));
+        assertEquals(token, context.getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).getString("regId", null));
         assertEquals(token, PreferenceManager.getDefaultSharedPreferences(context)
                 .getString("firebaseToken", null));
         assertEquals(token, broadcastTokens.get(broadcastTokens.size() - 1));
